@@ -21,11 +21,11 @@ public class End20ModEntities {
 	 * The projectile is synced every tick, while the two mobs below sync every third tick.
 	 */
 	public static final RegistryObject<EntityType<SlingshotEntity>> SLINGSHOT = register("projectile_slingshot",
-			EntityType.Builder.m_20704_(SlingshotEntity::new, MobCategory.MISC).setCustomClientFactory(SlingshotEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<SlingshotEntity>m_20704_(SlingshotEntity::new, MobCategory.MISC).setCustomClientFactory(SlingshotEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BleakEntity>> BLEAK = register("bleak",
-			EntityType.Builder.m_20704_(BleakEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BleakEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BleakEntity>m_20704_(BleakEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BleakEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ScreeverEntity>> SCREEVER = register("screever",
-			EntityType.Builder.m_20704_(ScreeverEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScreeverEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ScreeverEntity>m_20704_(ScreeverEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScreeverEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and built only inside the supplier, so the type is created during

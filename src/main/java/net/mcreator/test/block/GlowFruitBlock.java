@@ -1,0 +1,9 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.BushBlock;
+
+public class GlowFruitBlock extends BushBlock {
+	public GlowFruitBlock() {
+		super(Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class EItem extends Item {
+	public EItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.cache.object;
+
+public class BakedGeoModel {
+}

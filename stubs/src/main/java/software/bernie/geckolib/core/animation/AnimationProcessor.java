@@ -1,0 +1,18 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class AnimationProcessor<T> {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+
+	public void registerGeoBone(CoreGeoBone bone) {
+		bones.putIfAbsent(bone.getName(), bone);
+	}
+
+	public CoreGeoBone getBone(String boneName) {
+		return bones.get(boneName);
+	}
+}
