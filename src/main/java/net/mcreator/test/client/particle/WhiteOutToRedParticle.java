@@ -49,9 +49,9 @@ public class WhiteOutToRedParticle extends TextureSheetParticle {
 		f_107226_ = -0.4F;
 		f_107219_ = true;
 		// Incoming speeds are used unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The initial sprite is picked from the set before the first update chooses a frame.
 		m_108339_(spriteSet);
 	}
