@@ -29,7 +29,7 @@ public class BleakModel extends GeoModel<BleakEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(BleakEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(BleakEntity animatable, long instanceId, AnimationState<BleakEntity> animationState) {
 		// Models without a "head" bone get no head rotation at all.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 
@@ -37,7 +37,7 @@ public class BleakModel extends GeoModel<BleakEntity> {
 			// This is 1 or 0. At 0 both rotations below become zero, so the head returns to its
 			// rest pose.
 			int unpausedMultiplier = !(Minecraft.m_91087_().m_91104_()) ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Degrees to radians: a pitch of 90 becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
